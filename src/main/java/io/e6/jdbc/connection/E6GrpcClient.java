@@ -1058,10 +1058,16 @@ public class E6GrpcClient implements E6IClient {
 
     List<io.e6.jdbc.grpc.ParameterValue> parameterValues = new ArrayList<>();
     for (ParameterValue paramValue : listParamValue) {
-      io.e6.jdbc.grpc.ParameterValue parameterValue =
-          io.e6.jdbc.grpc.ParameterValue.newBuilder().setValue(paramValue.getValue())
-              .setType(paramValue.getType()).setIndex(paramValue.getIndex()).build();
-      parameterValues.add(parameterValue);
+      // A NULL parameter carries neither type nor value; protobuf setters reject null.
+      io.e6.jdbc.grpc.ParameterValue.Builder parameterValue =
+          io.e6.jdbc.grpc.ParameterValue.newBuilder().setIndex(paramValue.getIndex());
+      if (paramValue.getType() != null) {
+        parameterValue.setType(paramValue.getType());
+      }
+      if (paramValue.getValue() != null) {
+        parameterValue.setValue(paramValue.getValue());
+      }
+      parameterValues.add(parameterValue.build());
     }
     ExecuteStatementV2Request executeStatementV2Request =
         ExecuteStatementV2Request.newBuilder()
@@ -1426,13 +1432,17 @@ public class E6GrpcClient implements E6IClient {
   @Override
   public void setQueryTimeOut(int queryTimeout) {
     // The deadline is fixed when this is called, seconds converted to ms (30 gives 30000 ms from
-    // now), and is not renewed per call. Until it is called m_deadline is null, and the
-    // withDeadline calls run without a deadline.
-    this.m_deadline = Deadline.after(queryTimeout * 1000L, TimeUnit.MILLISECONDS);
+    // now), and is not renewed per call. A timeout of 0 means no limit: m_deadline stays null, as
+    // before the first call, and the withDeadline calls run without a deadline.
+    this.m_deadline = queryTimeout > 0 ? Deadline.after(queryTimeout * 1000L, TimeUnit.MILLISECONDS) : null;
   }
 
   @Override
   public String getQueryId() {
     return this.m_sQueryId;
+  }
+
+  public String getSessionId() {
+    return this.m_sSessionId;
   }
 }
