@@ -53,7 +53,7 @@ public class E6UriParser {
                 params.get("catalog"),
                 params.get("schema"),
                 params.get("clusterUUID"),
-                params.get("currentUserForImpersonation"),
+                params.getOrDefault("currentUserForImpersonation", ""),
                 Boolean.parseBoolean(params.get("secure")),
                 Boolean.parseBoolean(params.get("autoResume")),
                 Boolean.parseBoolean(params.get("identifyPlanner")),
