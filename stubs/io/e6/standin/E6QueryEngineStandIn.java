@@ -184,6 +184,11 @@ public class E6QueryEngineStandIn extends QueryEngineServiceGrpc.QueryEngineServ
     private PrepareStatementResponse prepare(String sessionId, String schema, String sql, ExistingQuery existing)
             throws SQLException {
         m_engine.checkSession(sessionId);
+        Query queued = existing == null ? null : m_queries.get(existing.getQueryId());
+        if (queued != null && queued.m_plannerAnswers <= m_engine.getPlannerWaits()) {
+            throw Status.FAILED_PRECONDITION.withDescription("Query " + existing.getQueryId()
+                    + " is still waiting for the planner").asRuntimeException();
+        }
         Connection connection = m_engine.openConnection();
         PreparedStatement statement;
         try {

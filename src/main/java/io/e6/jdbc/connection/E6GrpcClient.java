@@ -513,6 +513,10 @@ public class E6GrpcClient implements E6IClient {
 
       Retry.retry(sendPrepareStatementWithRetries, getAuthServiceUnavailableRetryStrategy("prepareStatement"));
     } catch (Throwable t) {
+      // The planner's refusal reaches the caller as it is.
+      if (t instanceof E6RateLimitException) {
+        throw (E6RateLimitException) t;
+      }
       handleDeadLineException(t);
       checkAndThrowUnavailableException(t);
       throw createSqlException(t);

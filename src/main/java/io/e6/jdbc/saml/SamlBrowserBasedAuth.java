@@ -38,7 +38,8 @@ public class SamlBrowserBasedAuth {
     }
 
     public static void main(String[] args) {
-        SamlBrowserBasedAuth jwt = new SamlBrowserBasedAuth("login.example");
+        // The login domain may be given as the first argument.
+        SamlBrowserBasedAuth jwt = new SamlBrowserBasedAuth(args.length > 0 ? args[0] : "login.example");
         String jwtUsingBrowser = jwt.getJWTUsingBrowser();
         System.out.println("jwtUsingBrowser got: " + jwtUsingBrowser);
 
