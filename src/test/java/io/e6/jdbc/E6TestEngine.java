@@ -4,7 +4,6 @@ import io.e6.standin.E6EngineStandIn;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.SQLException;
 
 /**
  * One engine stand-in for the whole test JVM, since ClusterStateHandler keeps the host and port
@@ -40,7 +39,7 @@ final class E6TestEngine {
         return connect("");
     }
 
-    static Connection connect(String keys) throws Exception, SQLException {
+    static Connection connect(String keys) throws Exception {
         return DriverManager.getConnection(url(keys), USER, PASSWORD);
     }
 }
