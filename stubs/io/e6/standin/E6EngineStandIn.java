@@ -183,10 +183,6 @@ public class E6EngineStandIn {
         return m_catalog;
     }
 
-    public String getActiveStrategy() {
-        return m_activeStrategy;
-    }
-
     public void setActiveStrategy(String strategy) {
         m_activeStrategy = strategy;
     }
@@ -221,11 +217,6 @@ public class E6EngineStandIn {
     /** Session id to effective user, a copy. */
     public Map<String, String> getSessionUsers() {
         return new HashMap<>(m_sessions);
-    }
-
-    /** True while the query id is held: prepared (or planned) and not yet cleared or cancelled. */
-    public boolean isQueryHeld(String queryId) {
-        return m_queryEngine.isHeld(queryId);
     }
 
     public Set<String> getHeldQueryIds() {

@@ -6,14 +6,9 @@ package io.e6.standin;
 import com.google.protobuf.ByteString;
 import io.e6.jdbc.grpc.AuthenticateRequest;
 import io.e6.jdbc.grpc.AuthenticateResponse;
-import io.e6.jdbc.grpc.CancelQueryRequest;
-import io.e6.jdbc.grpc.CancelQueryResponse;
 import io.e6.jdbc.grpc.CatalogResponse;
 import io.e6.jdbc.grpc.ClearOrCancelQueryRequest;
 import io.e6.jdbc.grpc.ClearOrCancelQueryResponse;
-import io.e6.jdbc.grpc.ClearRequest;
-import io.e6.jdbc.grpc.ClearResponse;
-import io.e6.jdbc.grpc.ExecuteStatementRequest;
 import io.e6.jdbc.grpc.ExecuteStatementResponse;
 import io.e6.jdbc.grpc.ExecuteStatementV2Request;
 import io.e6.jdbc.grpc.ExistingQuery;
@@ -37,7 +32,6 @@ import io.e6.jdbc.grpc.GetTablesV2Request;
 import io.e6.jdbc.grpc.IdentifyPlannerRequest;
 import io.e6.jdbc.grpc.IdentifyPlannerResponse;
 import io.e6.jdbc.grpc.ParameterValue;
-import io.e6.jdbc.grpc.PrepareStatementRequest;
 import io.e6.jdbc.grpc.PrepareStatementResponse;
 import io.e6.jdbc.grpc.PrepareStatementV2Request;
 import io.e6.jdbc.grpc.QueryEngineServiceGrpc;
@@ -122,10 +116,6 @@ public class E6QueryEngineStandIn extends QueryEngineServiceGrpc.QueryEngineServ
         }
     }
 
-    boolean isHeld(String queryId) {
-        return queryId != null && m_queries.containsKey(queryId);
-    }
-
     Set<String> heldQueryIds() {
         return new HashSet<>(m_queries.keySet());
     }
@@ -169,12 +159,6 @@ public class E6QueryEngineStandIn extends QueryEngineServiceGrpc.QueryEngineServ
     }
 
     @Override
-    public void prepareStatement(PrepareStatementRequest request, StreamObserver<PrepareStatementResponse> observer) {
-        E6EngineStandIn.answer(observer, () -> prepare(request.getSessionId(), request.getSchema(),
-                request.getQueryString(), request.hasExistingQuery() ? request.getExistingQuery() : null));
-    }
-
-    @Override
     public void prepareStatementV2(PrepareStatementV2Request request, StreamObserver<PrepareStatementResponse> observer) {
         E6EngineStandIn.answer(observer, () -> prepare(request.getSessionId(), request.getSchema(),
                 request.getQueryString(), request.hasExistingQuery() ? request.getExistingQuery() : null));
@@ -209,11 +193,6 @@ public class E6QueryEngineStandIn extends QueryEngineServiceGrpc.QueryEngineServ
         }
         return PrepareStatementResponse.newBuilder().setQueryId(id).setEngineIP(ENGINE_IP)
                 .setSessionId(sessionId).build();
-    }
-
-    @Override
-    public void executeStatement(ExecuteStatementRequest request, StreamObserver<ExecuteStatementResponse> observer) {
-        E6EngineStandIn.answer(observer, () -> execute(request.getSessionId(), request.getQueryId(), List.of()));
     }
 
     @Override
@@ -331,24 +310,6 @@ public class E6QueryEngineStandIn extends QueryEngineServiceGrpc.QueryEngineServ
             m_engine.checkSession(request.getSessionId());
             drop(request.getQueryId());
             return ClearOrCancelQueryResponse.newBuilder().setSessionId(request.getSessionId()).build();
-        });
-    }
-
-    @Override
-    public void clear(ClearRequest request, StreamObserver<ClearResponse> observer) {
-        E6EngineStandIn.answer(observer, () -> {
-            m_engine.checkSession(request.getSessionId());
-            drop(request.getQueryId());
-            return ClearResponse.newBuilder().setSessionId(request.getSessionId()).build();
-        });
-    }
-
-    @Override
-    public void cancelQuery(CancelQueryRequest request, StreamObserver<CancelQueryResponse> observer) {
-        E6EngineStandIn.answer(observer, () -> {
-            m_engine.checkSession(request.getSessionId());
-            drop(request.getQueryId());
-            return CancelQueryResponse.newBuilder().setSessionId(request.getSessionId()).build();
         });
     }
 

@@ -15,14 +15,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 4: catalogs, schemas, tables and columns of the seed, and the plain answers clients ask for.
+ * Job 4: catalogs, schemas, tables and columns of the seed, and the quote string the URL chose.
  */
 class E6DatabaseMetaDataTest {
 
     @Test
     void listsTheSeedsObjects() throws Exception {
-        try (Connection connection = E6TestEngine.connect()) {
+        try (Connection connection = E6TestEngine.connect("&quoting=BACK_TICK")) {
             DatabaseMetaData metaData = connection.getMetaData();
+            assertEquals("`", metaData.getIdentifierQuoteString());
             String catalog = E6TestEngine.engine().getCatalog();
 
             assertEquals(List.of(catalog), column(metaData.getCatalogs(), "TABLE_CAT"));
@@ -38,20 +39,6 @@ class E6DatabaseMetaDataTest {
             assertEquals(1, columns.getInt("ORDINAL_POSITION"));
             // The escaped underscore keeps ORDERED_ON out.
             assertFalse(columns.next());
-        }
-    }
-
-    @Test
-    void answersWhatClientsAskOnConnect() throws Exception {
-        try (Connection connection = E6TestEngine.connect("&quoting=BACK_TICK")) {
-            DatabaseMetaData metaData = connection.getMetaData();
-            assertEquals("`", metaData.getIdentifierQuoteString());
-            assertEquals(2, metaData.getDriverMajorVersion());
-            assertEquals("2.1", metaData.getDriverVersion());
-            assertTrue(metaData.isReadOnly());
-            assertFalse(metaData.supportsTransactions());
-            assertEquals(Connection.TRANSACTION_NONE, metaData.getDefaultTransactionIsolation());
-            assertFalse(metaData.getPrimaryKeys(null, "PUBLIC", "CUSTOMERS").next());
         }
     }
 

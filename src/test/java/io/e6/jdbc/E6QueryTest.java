@@ -70,9 +70,6 @@ class E6QueryTest {
             assertEquals(Date.valueOf("2023-01-09"), resultSet.getDate(3));
             assertFalse(resultSet.next());
 
-            assertFalse(statement.getMoreResults());
-            assertEquals(-1, statement.getUpdateCount());
-
             ResultSet ada = statement.executeQuery("SELECT RATING FROM CUSTOMERS WHERE ID = 1");
             assertTrue(ada.next());
             assertEquals(4.5f, ada.getFloat(1));

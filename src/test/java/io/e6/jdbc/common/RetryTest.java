@@ -59,19 +59,22 @@ class RetryTest {
     }
 
     @Test
-    void stopsAtTheTimeLimit() {
-        AtomicInteger calls = new AtomicInteger();
+    void stopsAtTheTimeLimitWithTheLastError() {
+        List<IllegalStateException> errors = new ArrayList<>();
         Retry.Strategy strategy = Retry.Strategy.builder()
-                .maxDuration(Duration.ofMillis(300))
-                .fixedBackoff(Duration.ofMillis(100))
+                .maxAttempts(1000)
+                .maxDuration(Duration.ofMillis(100))
+                .fixedBackoff(Duration.ofMillis(10))
                 .build();
 
-        assertThrows(IllegalStateException.class, () -> Retry.retry((Runnable) () -> {
-            calls.incrementAndGet();
-            throw new IllegalStateException();
+        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> Retry.retry((Runnable) () -> {
+            errors.add(new IllegalStateException());
+            throw errors.get(errors.size() - 1);
         }, strategy));
 
-        assertTrue(calls.get() >= 3 && calls.get() <= 5, "calls: " + calls.get());
+        // The time limit, not the attempt limit, ends the retries, however slow the machine.
+        assertTrue(!errors.isEmpty() && errors.size() < 100, "calls: " + errors.size());
+        assertSame(errors.get(errors.size() - 1), thrown);
     }
 
     @Test
