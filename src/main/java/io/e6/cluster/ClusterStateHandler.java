@@ -68,10 +68,10 @@ public class ClusterStateHandler {
     }
 
     /**
-     * Lazy singleton with no synchronization; only the arguments of the first call take effect,
-     * later arguments are ignored.
+     * Lazy singleton; only the arguments of the first call take effect, later arguments are
+     * ignored.
      */
-    public static ClusterStateHandler getInstance(String host, int port, boolean ssl, long nConnectionTimeOutInMillis, long keepAlive, long idleTimeout) {
+    public static synchronized ClusterStateHandler getInstance(String host, int port, boolean ssl, long nConnectionTimeOutInMillis, long keepAlive, long idleTimeout) {
         if (m_clusterStateHandler == null)
             m_clusterStateHandler = new ClusterStateHandler(host, port, ssl, nConnectionTimeOutInMillis, keepAlive, idleTimeout);
         return m_clusterStateHandler;
@@ -86,13 +86,14 @@ public class ClusterStateHandler {
     public boolean resume(String user, String password, String clusterUUID, String currentStrategy, ClusterStrategyHolder strategyHolder) throws SQLException {
         reopen();
         ClusterState clusterState = null;
+        // The headers go on a stub of this call's own, so callers sharing the handler keep theirs.
+        ClusterServiceGrpc.ClusterServiceBlockingStub clusterClient;
         try {
-            m_Cluster_client = getClusterClientWithHeaders(clusterUUID, currentStrategy);
-            clusterState = getClusterStatus(user, password, m_Cluster_client);
+            clusterClient = getClusterClientWithHeaders(clusterUUID, currentStrategy);
+            clusterState = getClusterStatus(user, password, clusterClient);
         } catch (Exception e) {
             // Only an unknown-strategy StatusRuntimeException is retried; any other exception is
-            // swallowed here, leaving clusterState null, so the flow skips the resume request and
-            // falls through to polling.
+            // thrown to the caller.
             if (e instanceof StatusRuntimeException && Utility.isUnknownStrategyError(e)) {
                 String usedStrategy = currentStrategy;
                 // The holder is told which strategy failed, so it can switch from that one even if
@@ -100,18 +101,17 @@ public class ClusterStateHandler {
                 currentStrategy = strategyHolder.switchStrategyWhenCurrentIs(usedStrategy);
                 s_logger.warn("Strategy {} failed with 456 error when resuming cluster. Switching and trying with {} strategy. Client : {}",
                         usedStrategy, currentStrategy, m_Cluster_client.toString());
-                m_Cluster_client = getClusterClientWithHeaders(clusterUUID, currentStrategy);
+                clusterClient = getClusterClientWithHeaders(clusterUUID, currentStrategy);
                 try {
-                    clusterState = getClusterStatus(user, password, m_Cluster_client);
+                    // The state read on the switched strategy goes through the same steps below.
+                    clusterState = getClusterStatus(user, password, clusterClient);
                     s_logger.info("Resuming cluster call successful with {} strategy", currentStrategy);
-                    // Returns true after any successful status call on the switched strategy,
-                    // whatever state it reports, and without calling resetClient, so the strategy
-                    // headers stay on the shared client.
-                    return true;
                 } catch (Throwable t2) {
                     s_logger.warn("Both strategies failed with 456 error when resuming");
                     throw new SQLException("Failed to resume cluster");
                 }
+            } else {
+                throw new SQLException(e.getMessage(), e);
             }
         }
         if (clusterState == ClusterState.ACTIVE) {
@@ -128,13 +128,14 @@ public class ClusterStateHandler {
                 lockAcquired = clusterOperationLock.tryLock(clusterOperationTimeoutInSec,  TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 logger.info("Could not obtain lock to perform cluster operation in {} sec. Timing out", clusterOperationTimeoutInSec);
+                Thread.currentThread().interrupt();
                 resetClient();
                 return false;
             }
             if (lockAcquired) {
                 try {
                     ResumeRequest resumeRequest = ResumeRequest.newBuilder().setUser(user).setPassword(password).build();
-                    m_Cluster_client.resume(resumeRequest);
+                    clusterClient.resume(resumeRequest);
                 } finally {
                     // Released right after the resume call; the polling below runs without the
                     // lock, so other callers may poll at the same time.
@@ -149,7 +150,7 @@ public class ClusterStateHandler {
         int attempts = clusterOperationTimeoutInSec / m_sleepIntervalInSec;
         do {
             try {
-                clusterState = getClusterStatus(user, password, m_Cluster_client);
+                clusterState = getClusterStatus(user, password, clusterClient);
                 if (clusterState == ClusterState.FAILED) {
                     logger.warn("Failed to resume cluster");
                     resetClient();
@@ -166,7 +167,11 @@ public class ClusterStateHandler {
             attempts--;
             try {
                 Thread.sleep(m_sleepIntervalInSec * 1000L);
-            } catch (InterruptedException ignore) {
+            } catch (InterruptedException e) {
+                // An interrupt ends the wait; the thread keeps its interrupted status.
+                Thread.currentThread().interrupt();
+                resetClient();
+                return false;
             }
         } while (attempts > 0);
         // RESUMING and every other non-final state end the same way, returning false with the
@@ -229,7 +234,7 @@ public class ClusterStateHandler {
         return localisedClusterState.name();
     }
 
-    public void reopen() throws SQLException {
+    public synchronized void reopen() throws SQLException {
         // Once the timed-out flag is set, every operation fails here before any channel work is
         // done.
         if (m_bIsTimedOut.get()) {
@@ -282,9 +287,9 @@ public class ClusterStateHandler {
             throw new LFCreateSessionException("reopen failed", e);
         }
         try {
-            m_Cluster_client = getClusterClientWithHeaders(clusterUUID, currentStrategy);
+            ClusterServiceGrpc.ClusterServiceBlockingStub clusterClient = getClusterClientWithHeaders(clusterUUID, currentStrategy);
 
-            return dolfSessionCreateCall(awsSessionCredentials, m_Cluster_client);
+            return dolfSessionCreateCall(awsSessionCredentials, clusterClient);
         } catch (StatusRuntimeException e) {
             if (Utility.isUnknownStrategyError(e)) {
                 String usedStrategy = currentStrategy;
@@ -292,9 +297,9 @@ public class ClusterStateHandler {
                 s_logger.warn("Strategy {} failed with 456 error when resuming cluster. Switching and " +
                                 "trying with {} strategy. Client : {}",
                         usedStrategy, currentStrategy, m_Cluster_client.toString());
-                m_Cluster_client = getClusterClientWithHeaders(clusterUUID, currentStrategy);
+                ClusterServiceGrpc.ClusterServiceBlockingStub clusterClient = getClusterClientWithHeaders(clusterUUID, currentStrategy);
                 try {
-                    return dolfSessionCreateCall(awsSessionCredentials, m_Cluster_client);
+                    return dolfSessionCreateCall(awsSessionCredentials, clusterClient);
                 } catch (StatusRuntimeException ex) {
                     if (Utility.isUnknownStrategyError(ex)) {
                         s_logger.warn("Both strategies failed with 456 error when resuming");
@@ -302,9 +307,7 @@ public class ClusterStateHandler {
                         // the strategy that failed second.
                         strategyHolder.switchStrategyWhenCurrentIs(currentStrategy);
                     }
-                    // The SQLException is built from the first failure e, not from ex, while the
-                    // logged strategy is the one just tried.
-                    throw buildSQLException(e, currentStrategy);
+                    throw buildSQLException(ex, currentStrategy);
                 }
             } else {
                 throw buildSQLException(e, currentStrategy);
