@@ -391,6 +391,7 @@ public class E6GrpcClient implements E6IClient {
         s_logger.info("Received new strategy from clear response: {}. Hence Switching Strategy.",
             strategyFromResponse);
         this.strategyHolder.switchStrategyTo(strategyFromResponse);
+        this.m_currentStrategy = strategyFromResponse;
         addHeadersToClient();
         s_logger.info("Authenticating with new strategy again: {}", strategyFromResponse);
         authenticate(sPassword, sUserName, sCurrentUserForImpersonation);
@@ -456,12 +457,12 @@ public class E6GrpcClient implements E6IClient {
         if (resumed) {
           s_logger.info("Cluster is resumed. Attempting authentication");
           try {
-            // A failed re-authentication after a resume is checked against the original error t,
-            // not authEx. If neither check throws, the method still returns true.
+            // A failed re-authentication after a resume is reported with its own error.
             authenticate(sPassword, sUserName, sCurrentUserForImpersonation);
           } catch (Throwable authEx) {
-            checkAndThrowAccessDenied(t, sUserName, sPassword);
-            checkAndThrowAuthServiceUnavailable(t);
+            checkAndThrowAccessDenied(authEx, sUserName, sPassword);
+            checkAndThrowAuthServiceUnavailable(authEx);
+            throw new SQLException(authEx.getMessage(), getSqlState(authEx), authEx);
           }
           return true;
         } else {
@@ -483,8 +484,11 @@ public class E6GrpcClient implements E6IClient {
   public void close() throws SQLException {
     s_logger.debug("Closing connection");
     long startTime = System.currentTimeMillis();
-    clear();
-    closeChannel();
+    try {
+      clear();
+    } finally {
+      closeChannel();
+    }
     s_logger.info("Took {}ms to close connection", System.currentTimeMillis() - startTime);
   }
 
@@ -496,9 +500,9 @@ public class E6GrpcClient implements E6IClient {
         try {
           sendPrepareStatement(sSqlQuery, sCatalogName, sSchemaName);
         } catch (SQLException e) {
-          // Only the cause goes into the wrapper, so the retry predicates inspect the underlying
-          // gRPC error and not the SQLException.
-          throw new RuntimeException(e.getCause());
+          // The cause, where there is one, goes into the wrapper, so the retry predicates inspect
+          // the underlying gRPC error and not the SQLException.
+          throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
         }
       };
 
@@ -687,7 +691,7 @@ public class E6GrpcClient implements E6IClient {
       throws SQLInvalidAuthorizationSpecException {
     if (isAccessDenied(t)) {
       StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-      String sCallingMethod = stackTrace[stackTrace.length - 2].getMethodName();
+      String sCallingMethod = stackTrace[2].getMethodName();
       String sMessage = "Access denied for method: " + sCallingMethod;
 
       // stringVals[0] is the user name and stringVals[1] the password. Only [0] is used in the
@@ -706,7 +710,7 @@ public class E6GrpcClient implements E6IClient {
   public void checkAndThrowAuthServiceUnavailable(Throwable t) throws SQLException {
     if (isAuthServiceUnavailable(t)) {
       StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-      String sCallingMethod = stackTrace[stackTrace.length - 2].getMethodName();
+      String sCallingMethod = stackTrace[2].getMethodName();
       String sMessage = "Authentication failed for " + sCallingMethod + ":"
           + AUTH_SERVICE_IS_UNAVAILABLE_MESSAGE;
       throw new SQLException(sMessage, CONNECTION_EXCEPTION_SQL_STATE);
