@@ -1,5 +1,6 @@
 package io.e6.jdbc;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.ResultSet;
@@ -36,6 +37,9 @@ class E6QueryTest {
             int rows = 0;
             while (resultSet.next()) {
                 rows++;
+                // Asked on the last row of a batch (100 rows) and of the result, the row stays current.
+                assertEquals(rows == 250, resultSet.isLast());
+                assertFalse(resultSet.isAfterLast());
                 assertEquals(rows, resultSet.getInt(1));
                 assertEquals((long) rows * rows, resultSet.getLong(2));
                 assertEquals(rows / 2.0, resultSet.getDouble(3));
@@ -50,6 +54,7 @@ class E6QueryTest {
                 assertEquals(rows % 3 == 0 ? 0 : rows, maybe);
             }
             assertEquals(250, rows);
+            assertTrue(resultSet.isAfterLast());
         }
     }
 
@@ -70,10 +75,11 @@ class E6QueryTest {
             assertEquals(Date.valueOf("2023-01-09"), resultSet.getDate(3));
             assertFalse(resultSet.next());
 
-            ResultSet ada = statement.executeQuery("SELECT RATING FROM CUSTOMERS WHERE ID = 1");
+            ResultSet ada = statement.executeQuery("SELECT RATING, CAST(9007199254740993 AS BIGINT) FROM CUSTOMERS WHERE ID = 1");
             assertTrue(ada.next());
             assertEquals(4.5f, ada.getFloat(1));
             assertEquals(4.5f, ada.getObject(1));
+            assertEquals(new BigDecimal("9007199254740993"), ada.getBigDecimal(2));
         }
     }
 

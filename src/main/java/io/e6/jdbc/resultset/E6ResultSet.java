@@ -59,6 +59,7 @@ public class E6ResultSet implements ResultSet {
 
   private boolean m_islastReadValueNull = false;
   private boolean m_isClosed = false;
+  private boolean m_isAfterLast = false;
   private int m_nRowIdx = 0;
   /**
    * -1 means no row is selected in the current batch.
@@ -260,6 +261,7 @@ public class E6ResultSet implements ResultSet {
       // After a false return the list may be empty and m_nCurRowIdx -1, so column getters must not
       // be called until another next() returns true.
       s_logger.info("Consumed all results. Total result count: {}", m_nResultCount);
+      m_isAfterLast = m_nRowIdx > 0;
       return false;
     }
   }
@@ -580,9 +582,9 @@ public class E6ResultSet implements ResultSet {
       return null;
     }
 
-    // The value passes through a double, so precision is limited to about 17 significant digits.
-    // valueOf uses Double.toString, so 0.1 becomes 0.1 rather than its exact binary expansion.
-    return BigDecimal.valueOf(((Number) fieldData.getValue()).doubleValue());
+    // Built from the value's own text, so a long keeps every digit and a double reads as
+    // Double.toString gives it: 0.1 becomes 0.1 rather than its exact binary expansion.
+    return new BigDecimal(((Number) fieldData.getValue()).toString());
   }
 
   @Override
@@ -597,8 +599,8 @@ public class E6ResultSet implements ResultSet {
 
   @Override
   public boolean isAfterLast() throws SQLException {
-    // Goes through hasNext, so it can fetch and replace the current batch as a side effect.
-    return (!hasNext());
+    // True once next() has returned false after at least one row.
+    return m_isAfterLast;
   }
 
   @Override
@@ -831,9 +833,15 @@ public class E6ResultSet implements ResultSet {
 
   private boolean hasNext() throws SQLException {
     // This can fetch a batch. On the last row of a batch, that clears m_listRowData and resets
-    // m_nCurRowIdx, so the row the caller was positioned on is replaced by row 0 of the next
-    // batch.
-    return ((m_nCurRowIdx < m_listRowData.size() - 1) || (getNextBatch() > 0));
+    // m_nCurRowIdx, so the row the caller was positioned on is put back in front of the new batch
+    // and stays the current row.
+    RowData currentRow = m_nCurRowIdx < 0 ? null : m_listRowData.get(m_nCurRowIdx);
+    boolean hasNext = (m_nCurRowIdx < m_listRowData.size() - 1) || (getNextBatch() > 0);
+    if (currentRow != null && m_nCurRowIdx == -1) {
+      m_listRowData.add(0, currentRow);
+      m_nCurRowIdx = 0;
+    }
+    return hasNext;
   }
 
   @Override
