@@ -1,9 +1,11 @@
 package io.e6.jdbc;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 
@@ -11,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -53,6 +56,31 @@ class E6PreparedStatementTest {
             assertTrue(resultSet.next());
             // 201, 204, ..., 249
             assertEquals(17, resultSet.getLong(1));
+
+            PreparedStatement objects = connection.prepareStatement("SELECT COUNT(*) FROM NUMBERS WHERE EVEN = ?"
+                    + " AND N < ? AND HALF >= ? AND MAYBE IS NOT DISTINCT FROM ?");
+            objects.setObject(1, Boolean.TRUE);
+            objects.setObject(2, (short) 10);
+            objects.setObject(3, new BigDecimal("2.5"));
+            objects.setObject(4, null);
+            assertTrue(objects.execute());
+            ResultSet six = objects.getResultSet();
+            assertTrue(six.next());
+            assertEquals(1, six.getLong(1));
+            // The standard loop over results ends after the one result set.
+            assertFalse(objects.getMoreResults());
+            assertEquals(-1, objects.getUpdateCount());
+        }
+    }
+
+    @Test
+    void failedExecutionLeavesNoStaleMetadata() throws Exception {
+        try (Connection connection = E6TestEngine.connect()) {
+            PreparedStatement statement = connection.prepareStatement("SELECT 1 / ? FROM NUMBERS WHERE N = 1");
+            statement.setInt(1, 0);
+            assertThrows(SQLException.class, statement::executeQuery);
+            // Asked after the failure, the metadata runs the query again, which fails again.
+            assertThrows(SQLException.class, statement::getMetaData);
         }
     }
 }

@@ -76,9 +76,6 @@ public class E6PreparedStatement extends E6Statement implements PreparedStatemen
             parameterValueList.add(entry.getValue());
         }
 
-        // The flag is set before the client call, so it stays true even if execution throws, and
-        // getMetaData will then not re-run the query.
-        isExecuted = true;
         m_e6Client.executeStatement(parameterValueList);
 
         // Only the first batch is fetched here; the result set is handed the client so it can pull
@@ -87,6 +84,9 @@ public class E6PreparedStatement extends E6Statement implements PreparedStatemen
         E6ResultSetMetaData resultMetadata = (E6ResultSetMetaData) m_e6Client.getResultMetadata();
 
         m_resultSet = new E6ResultSet(m_e6Client, resultMetadata, batch);
+        // Set once there is a result set, so after a failed execution getMetaData runs the query
+        // again.
+        isExecuted = true;
 
         // Planning and execution states are tracked globally through E6QueryState; stopExecution
         // is skipped if an earlier step throws.
@@ -275,12 +275,26 @@ public class E6PreparedStatement extends E6Statement implements PreparedStatemen
 
 
     /**
-     * Dispatch is on the runtime class; Short, Byte, Boolean, BigDecimal and null all reach the
-     * unsupported branch.
+     * Dispatch is on the runtime class; null is bound as setNull.
      */
     public void setObject(int parameterIndex, Object x)
     {
-        if (x instanceof java.sql.Date)
+        if (x == null)
+        {
+            setNull(parameterIndex, Types.NULL);
+        } else if (x instanceof Boolean)
+        {
+            setBoolean(parameterIndex, (Boolean) x);
+        } else if (x instanceof Byte)
+        {
+            setByte(parameterIndex, (Byte) x);
+        } else if (x instanceof Short)
+        {
+            setShort(parameterIndex, (Short) x);
+        } else if (x instanceof BigDecimal)
+        {
+            setBigDecimal(parameterIndex, (BigDecimal) x);
+        } else if (x instanceof java.sql.Date)
         {
             setDate(parameterIndex, (java.sql.Date) x);
         } else if (x instanceof Timestamp)
@@ -613,7 +627,8 @@ public class E6PreparedStatement extends E6Statement implements PreparedStatemen
 
 
     public int getUpdateCount() {
-        return 1;
+        // Every execution answers with a result set, so there is never an update count.
+        return -1;
     }
 
 
