@@ -17,10 +17,8 @@ public class GroupFieldAccessInfo extends FieldInfo
 	public GroupFieldAccessInfo(FieldInfo fieldAccess, String[] qualifiedPath)
 	{
 		super(fieldAccess.getFieldName(), fieldAccess.getFieldType(), fieldAccess.getFieldAlias(), -1, fieldAccess.getFieldIdx());
-		// Arrays.asList gives a fixed-size list, so buildQualifiedPath then throws
-		// UnsupportedOperationException; use setQualifiedPath or the one-argument constructor
-		// instead.
-		m_qualifiedPath = Arrays.asList(qualifiedPath);
+		// A copy, so buildQualifiedPath can extend the path.
+		m_qualifiedPath = new ArrayList<>(Arrays.asList(qualifiedPath));
 	}
 
 

@@ -102,11 +102,10 @@ public class SortFieldInfo extends FieldInfo
 		{
 			switch (ordinal)
 			{
-			// The mapping is reversed from the ordinals: 0 gives DESC and 1 gives ASC.
 			case 0:
-				return DESC;
-			case 1:
 				return ASC;
+			case 1:
+				return DESC;
 			default:
 				throw new RuntimeException("Unknown sort order " + ordinal);
 			}

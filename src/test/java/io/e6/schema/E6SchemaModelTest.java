@@ -73,8 +73,8 @@ class E6SchemaModelTest
 		assertTrue(SortFieldInfo.SortOrder.DESC.compare(1, 2) > 0);
 		assertEquals(3, SortFieldInfo.SortOrder.ASC.order(3));
 		assertEquals(-3, SortFieldInfo.SortOrder.DESC.order(3));
-		assertEquals(SortFieldInfo.SortOrder.DESC, SortFieldInfo.SortOrder.fromInt(0));
-		assertEquals(SortFieldInfo.SortOrder.ASC, SortFieldInfo.SortOrder.fromInt(1));
+		assertEquals(SortFieldInfo.SortOrder.ASC, SortFieldInfo.SortOrder.fromInt(SortFieldInfo.SortOrder.ASC.ordinal()));
+		assertEquals(SortFieldInfo.SortOrder.DESC, SortFieldInfo.SortOrder.fromInt(SortFieldInfo.SortOrder.DESC.ordinal()));
 		assertThrows(RuntimeException.class, () -> SortFieldInfo.SortOrder.fromInt(2));
 
 		FieldInfo field = new FieldInfo("a", FieldType.LONG, "x", 0, 2);

@@ -36,7 +36,9 @@ public class E6Driver implements Driver {
         boolean accepted = acceptsURL(url);
         if (!accepted) {
             String message = format("URL passed [%s] is not acceptable by E6Data. It should start with jdbc:e6data", url);
-            throw new SQLException(message);
+            // Null, as the Driver contract asks, so the driver manager tries the other drivers.
+            s_logger.debug(message);
+            return null;
         }
         try {
 			// Transport failures leave as an unchecked RuntimeException, so catching only

@@ -31,4 +31,8 @@ public class E6Exception extends SQLException {
         super(reason, cause);
         this.type = type;
     }
+
+    public E6ExceptionType getType() {
+        return type;
+    }
 }

@@ -47,10 +47,11 @@ public class SamlBrowserBasedAuth {
 
     public String getJWTUsingBrowser() {
         TokenServer server = new TokenServer(m_samlUrl.getPort());
+        Thread shutdownHook = new Thread(server::shutdown);
         try {
             String ssoUrl = m_samlUrl.getSsoUrl();
             logger.info("Extracted URL: {}", ssoUrl);
-            Runtime.getRuntime().addShutdownHook(new Thread(server::shutdown));
+            Runtime.getRuntime().addShutdownHook(shutdownHook);
 
             server.start();
             server.openBrowser(ssoUrl);
@@ -61,6 +62,7 @@ public class SamlBrowserBasedAuth {
             logger.error("Error occurred: {}", e.getMessage(), e);
             throw new E6JDBCServiceException("Error occurred: " + e.getMessage());
         } finally {
+            Runtime.getRuntime().removeShutdownHook(shutdownHook);
             server.close();
         }
     }
@@ -104,7 +106,6 @@ public class SamlBrowserBasedAuth {
                 return;
             }
             logger.error("Could not open browser automatically. Please copy the URL above and open it manually.");
-            throw new E6JDBCServiceException("Could not open browser automatically. Please copy the URL above and open it manually.");
         }
 
         public String waitForToken(long timeout, TimeUnit unit) throws Exception {
@@ -327,8 +328,10 @@ public class SamlBrowserBasedAuth {
                 while ((errorLine = reader.readLine()) != null) {
                     errResponse.append(errorLine);
                 }
+                reader.close();
                 errorMessage += "\nError Details: " + errResponse.toString();
             }
+            conn.disconnect();
             return errorMessage;
         }
     }
