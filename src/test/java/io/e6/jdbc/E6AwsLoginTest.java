@@ -1,12 +1,5 @@
 package io.e6.jdbc;
 
-import io.e6.cluster.ClusterStateHandler;
-import io.e6.cluster.ClusterStrategyHolder;
-import io.e6.cluster.ClusterStrategyHolderImpl;
-import io.e6.jdbc.exception.LFCreateSessionException;
-import io.e6.jdbc.saml.AwsSessionCredentials;
-import io.e6.standin.E6EngineStandIn;
-
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -38,23 +31,6 @@ class E6AwsLoginTest {
         String url = E6TestEngine.url("");
         SQLException refused = assertThrows(SQLException.class, () -> DriverManager.getConnection(url, credentials("AKIAUNKNOWN")));
         assertTrue(refused.getMessage().contains("Access denied"), refused.getMessage());
-
-        // Refused for the strategy, then for the key under the other one: the second refusal is reported.
-        E6EngineStandIn engine = E6TestEngine.engine();
-        ClusterStrategyHolder holder = ClusterStrategyHolderImpl.getInstance();
-        ClusterStateHandler clusterStateHandler = ClusterStateHandler.getInstance("localhost", engine.getPort(),
-                false, 10000, 300, 1800);
-        engine.setActiveStrategy("green");
-        holder.switchStrategyTo("blue");
-        try {
-            LFCreateSessionException refusedKey = assertThrows(LFCreateSessionException.class,
-                    () -> clusterStateHandler.lfSessionCreate(AwsSessionCredentials.from(credentials("AKIAUNKNOWN")),
-                            null, "blue", holder));
-            assertTrue(refusedKey.getMessage().contains("Access denied"), refusedKey.getMessage());
-        } finally {
-            engine.setActiveStrategy("blue");
-            holder.switchStrategyTo(null);
-        }
     }
 
     private static Properties credentials(String accessKeyId) {

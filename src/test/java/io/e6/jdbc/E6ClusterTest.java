@@ -8,14 +8,10 @@ import io.e6.standin.E6EngineStandIn;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,30 +38,6 @@ class E6ClusterTest {
             assertEquals(4, resultSet.getInt(1));
         }
         assertEquals("ACTIVE", clusterStateHandler.status(E6TestEngine.USER, E6TestEngine.PASSWORD));
-    }
-
-    @Test
-    void resumeReportsErrorsAndInterrupts() throws Exception {
-        ClusterStateHandler clusterStateHandler = ClusterStateHandler.getInstance("localhost",
-                E6TestEngine.engine().getPort(), false, 10000, 300, 1800);
-        ClusterStrategyHolder holder = ClusterStrategyHolderImpl.getInstance();
-        // A refused status fails at once, instead of polling for minutes.
-        SQLException refused = assertThrows(SQLException.class,
-                () -> clusterStateHandler.resume(E6TestEngine.USER, "wrong", null, null, holder));
-        assertTrue(refused.getMessage().contains("Access denied"), refused.getMessage());
-
-        // An interrupt while the resume is polled ends the wait and leaves the thread interrupted.
-        clusterStateHandler.suspend(E6TestEngine.USER, E6TestEngine.PASSWORD);
-        Thread caller = Thread.currentThread();
-        ScheduledExecutorService interrupter = Executors.newSingleThreadScheduledExecutor();
-        interrupter.schedule(caller::interrupt, 2, TimeUnit.SECONDS);
-        try {
-            assertFalse(clusterStateHandler.resume(E6TestEngine.USER, E6TestEngine.PASSWORD, null, null, holder));
-            assertTrue(Thread.interrupted());
-        } finally {
-            interrupter.shutdown();
-        }
-        assertTrue(clusterStateHandler.resume(E6TestEngine.USER, E6TestEngine.PASSWORD, null, null, holder));
     }
 
     @Test

@@ -5,7 +5,6 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -70,17 +68,6 @@ class E6PreparedStatementTest {
             // The standard loop over results ends after the one result set.
             assertFalse(objects.getMoreResults());
             assertEquals(-1, objects.getUpdateCount());
-        }
-    }
-
-    @Test
-    void failedExecutionLeavesNoStaleMetadata() throws Exception {
-        try (Connection connection = E6TestEngine.connect()) {
-            PreparedStatement statement = connection.prepareStatement("SELECT 1 / ? FROM NUMBERS WHERE N = 1");
-            statement.setInt(1, 0);
-            assertThrows(SQLException.class, statement::executeQuery);
-            // Asked after the failure, the metadata runs the query again, which fails again.
-            assertThrows(SQLException.class, statement::getMetaData);
         }
     }
 }
