@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 8: with AWS credentials, and no user or password, the session comes from lfSessionCreate.
+ * With AWS credentials, and no user or password, the session comes from lfSessionCreate.
  */
 class E6AwsLoginTest {
 

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 9: the session token comes from the browser sign-on (stubs/bin/xdg-open is the browser).
+ * The session token comes from the browser sign-on (stubs/bin/xdg-open is the browser).
  */
 class E6BrowserSignOnTest {
 

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 7: cluster status and suspend, and a connect to the suspended cluster with and without
+ * Cluster status and suspend, and a connect to the suspended cluster with and without
  * autoResume.
  */
 class E6ClusterTest {

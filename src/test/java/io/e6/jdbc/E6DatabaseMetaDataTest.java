@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 4: catalogs, schemas, tables and columns of the seed, and the quote string the URL chose.
+ * Catalogs, schemas, tables and columns of the seed, and the quote string the URL chose.
  */
 class E6DatabaseMetaDataTest {
 

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 11: with identifyPlanner a query waits for the planner, and is refused at the running-query
+ * With identifyPlanner a query waits for the planner, and is refused at the running-query
  * limit.
  */
 class E6PlannerQueueTest {

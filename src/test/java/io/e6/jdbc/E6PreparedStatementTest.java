@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3: prepared statements with parameters of each kind.
+ * Prepared statements with parameters of each kind.
  */
 class E6PreparedStatementTest {
 

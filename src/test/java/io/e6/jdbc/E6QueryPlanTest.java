@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 5: the plans of the query that made a result set, and whether its result was cached.
+ * The plans of the query that made a result set, and whether its result was cached.
  */
 class E6QueryPlanTest {
 

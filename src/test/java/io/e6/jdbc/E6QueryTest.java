@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 2: a query read across several result batches (100 rows each) with the typed getters.
+ * A query read across several result batches (100 rows each) with the typed getters.
  */
 class E6QueryTest {
 

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 10: the engine names the routing strategy; a request refused for an unknown strategy is
+ * The engine names the routing strategy; a request refused for an unknown strategy is
  * retried once under the other one.
  */
 class E6StrategyTest {

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 6: a query past its timeout fails and the engine drops it; cancel stops a running query.
+ * A query past its timeout fails and the engine drops it; cancel stops a running query.
  */
 class E6TimeoutAndCancelTest {
 
