@@ -999,7 +999,7 @@ public class E6GrpcClient implements E6IClient {
     updateHeaders(headers, HEADER_KEY_CLUSTER_UUID, this.m_clusterUUID);
     updateHeaders(headers, HEADER_KEY_PLANNER_IP, this.m_sNodeId);
     updateHeaders(headers, HEADER_KEY_STRATEGY, this.m_currentStrategy);
-    this.m_client = (QueryEngineServiceGrpc.QueryEngineServiceBlockingStub) this.m_client.withOption(
+    this.m_client = this.m_client.withOption(
         DynamicHeaderInterceptor.HEADER_KEY, headers);
   }
 

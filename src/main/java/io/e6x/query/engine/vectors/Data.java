@@ -464,7 +464,7 @@ public class Data extends TUnion<Data, Data._Fields> {
     }
 
     protected void standardSchemeWriteValue(TProtocol oprot) throws TException {
-        switch ((Data._Fields)this.setField_) {
+        switch (this.setField_) {
             case BOOL_DATA:
                 BoolData boolData = (BoolData)this.value_;
                 boolData.write(oprot);
@@ -627,7 +627,7 @@ public class Data extends TUnion<Data, Data._Fields> {
     }
 
     protected void tupleSchemeWriteValue(TProtocol oprot) throws TException {
-        switch ((Data._Fields)this.setField_) {
+        switch (this.setField_) {
             case BOOL_DATA:
                 BoolData boolData = (BoolData)this.value_;
                 boolData.write(oprot);
@@ -1216,7 +1216,7 @@ public class Data extends TUnion<Data, Data._Fields> {
 
         @Nullable
         public static Data._Fields findByName(String name) {
-            return (Data._Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
