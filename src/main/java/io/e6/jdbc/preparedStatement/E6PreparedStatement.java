@@ -241,9 +241,8 @@ public class E6PreparedStatement extends E6Statement implements PreparedStatemen
 
     public void setObject(int parameterIndex, Object x, int targetSqlType)
     {
-        // The literals 4 and 5 are Types.INTEGER and Types.SMALLINT; all three kinds go through
-        // intValue, so a larger Number is truncated to 32 bits.
-        if (4 == targetSqlType || 5 == targetSqlType || Types.TINYINT == targetSqlType)// java.sql.Types.INTEGER or SMALLINT or TINYINT
+        // All three kinds go through intValue, so a larger Number is truncated to 32 bits.
+        if (Types.INTEGER == targetSqlType || Types.SMALLINT == targetSqlType || Types.TINYINT == targetSqlType)// java.sql.Types.INTEGER or SMALLINT or TINYINT
         {
             setInt(parameterIndex, ((Number) x).intValue());
         } else if (Types.DATE == targetSqlType)// java.sql.Types.DATE

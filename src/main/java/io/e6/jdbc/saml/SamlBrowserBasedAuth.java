@@ -167,17 +167,17 @@ public class SamlBrowserBasedAuth {
                     if ("GET".equals(exchange.getRequestMethod())) {
                         handleGetRequest(exchange);
                     } else {
-                        String response = HtmlResponseBuilder.buildErrorResponse(405, "Method Not Allowed",
+                        String response = HtmlResponseBuilder.buildErrorResponse(HttpURLConnection.HTTP_BAD_METHOD, "Method Not Allowed",
                                 "Only GET requests are supported");
-                        sendResponse(exchange, 405, response);
+                        sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, response);
                         server.onError("Method not allowed");
                     }
                 } catch (Exception e) {
                     logger.error("Error processing request: {}", e.getMessage(), e);
                     server.stopServer();
-                    String response = HtmlResponseBuilder.buildErrorResponse(500, "Internal Server Error",
+                    String response = HtmlResponseBuilder.buildErrorResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, "Internal Server Error",
                             "An error occurred while processing your request");
-                    sendResponse(exchange, 500, response);
+                    sendResponse(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, response);
                     server.onError("Internal server error");
                 }
             }
@@ -189,19 +189,19 @@ public class SamlBrowserBasedAuth {
                     String token = formParams.get("jwt_token");
                     if (token != null && !token.isEmpty()) {
                         String response = HtmlResponseBuilder.buildSuccessResponse("Login successful");
-                        sendResponse(exchange, 200, response);
+                        sendResponse(exchange, HttpURLConnection.HTTP_OK, response);
                         server.onSuccess(token);
                     } else {
-                        String response = HtmlResponseBuilder.buildErrorResponse(400, "Bad Request",
+                        String response = HtmlResponseBuilder.buildErrorResponse(HttpURLConnection.HTTP_BAD_REQUEST, "Bad Request",
                                 "JWT token not found in response");
-                        sendResponse(exchange, 400, response);
+                        sendResponse(exchange, HttpURLConnection.HTTP_BAD_REQUEST, response);
                         server.onError("JWT token not found");
                     }
                 } catch (Exception e) {
                     logger.error("Error parsing form data: {}", e.getMessage(), e);
-                    String response = HtmlResponseBuilder.buildErrorResponse(400, "Bad Request",
+                    String response = HtmlResponseBuilder.buildErrorResponse(HttpURLConnection.HTTP_BAD_REQUEST, "Bad Request",
                             "Invalid form data format");
-                    sendResponse(exchange, 400, response);
+                    sendResponse(exchange, HttpURLConnection.HTTP_BAD_REQUEST, response);
                     server.onError("Invalid form data format");
                 }
             }
