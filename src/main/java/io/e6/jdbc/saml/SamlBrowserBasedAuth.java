@@ -10,7 +10,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -18,6 +17,7 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -208,14 +208,14 @@ public class SamlBrowserBasedAuth {
 
             private void sendResponse(HttpExchange exchange, int statusCode, String response) throws IOException {
                 exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-                exchange.sendResponseHeaders(statusCode, response.getBytes(CHARSET_UTF8()).length);
+                exchange.sendResponseHeaders(statusCode, response.getBytes(StandardCharsets.UTF_8).length);
                 try (OutputStream os = exchange.getResponseBody()) {
-                    os.write(response.getBytes(CHARSET_UTF8()));
+                    os.write(response.getBytes(StandardCharsets.UTF_8));
                 }
             }
 
 
-            private static Map<String, String> parseQueryString(String queryString) throws UnsupportedEncodingException {
+            private static Map<String, String> parseQueryString(String queryString) {
                 Map<String, String> params = new HashMap<>();
                 if (queryString == null || queryString.isEmpty()) {
                     return params;
@@ -225,8 +225,8 @@ public class SamlBrowserBasedAuth {
                 for (String pair : pairs) {
                     String[] keyValue = pair.split("=", 2);
                     if (keyValue.length == 2) {
-                        String key = URLDecoder.decode(keyValue[0], CHARSET_UTF8());
-                        String value = URLDecoder.decode(keyValue[1], CHARSET_UTF8());
+                        String key = URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8);
+                        String value = URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8);
                         params.put(key, value);
                     }
                 }
@@ -234,10 +234,6 @@ public class SamlBrowserBasedAuth {
                 return params;
             }
         }
-    }
-
-    private static String CHARSET_UTF8() {
-        return "UTF-8";
     }
 
     /**
@@ -323,7 +319,7 @@ public class SamlBrowserBasedAuth {
             StringBuilder errResponse = new StringBuilder();
             if (conn.getErrorStream() != null) {
                 BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(conn.getErrorStream(), CHARSET_UTF8()));
+                        new InputStreamReader(conn.getErrorStream(), StandardCharsets.UTF_8));
                 String errorLine;
                 while ((errorLine = reader.readLine()) != null) {
                     errResponse.append(errorLine);
