@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
 
 public class ClusterStateHandler {
     private static final Logger logger = Utility.getLogger();
-    private static ClusterStateHandler m_clusterStateHandler = null;
+    private static ClusterStateHandler s_clusterStateHandler = null;
     static int clusterOperationTimeoutInSec = 180;
     private final static int s_maxInBoundSize = 300 * 1024 * 1024;
     private final static int s_maxHeaderSize = 80 * 1024;
@@ -72,9 +72,9 @@ public class ClusterStateHandler {
      * ignored.
      */
     public static synchronized ClusterStateHandler getInstance(String host, int port, boolean ssl, long nConnectionTimeOutInMillis, long keepAlive, long idleTimeout) {
-        if (m_clusterStateHandler == null)
-            m_clusterStateHandler = new ClusterStateHandler(host, port, ssl, nConnectionTimeOutInMillis, keepAlive, idleTimeout);
-        return m_clusterStateHandler;
+        if (s_clusterStateHandler == null)
+            s_clusterStateHandler = new ClusterStateHandler(host, port, ssl, nConnectionTimeOutInMillis, keepAlive, idleTimeout);
+        return s_clusterStateHandler;
     }
 
     public String status(String user, String password) throws SQLException {
@@ -322,7 +322,7 @@ public class ClusterStateHandler {
         return new LFCreateSessionException(reason, e);
     }
 
-    private static String dolfSessionCreateCall(AwsSessionCredentials awsSessionCredentials, ClusterServiceGrpc.ClusterServiceBlockingStub cluster_client) {
+    private static String dolfSessionCreateCall(AwsSessionCredentials awsSessionCredentials, ClusterServiceGrpc.ClusterServiceBlockingStub clusterClient) {
         LFSessionCreateRequest.Builder builder = LFSessionCreateRequest.newBuilder()
                 .setAwsAccessKeyId(awsSessionCredentials.getAccessKeyId())
                 .setAwsSecretAccessKey(awsSessionCredentials.getSecretAccessKey());
@@ -336,8 +336,8 @@ public class ClusterStateHandler {
         } else {
             lfSessionCreateRequest = builder.build();
         }
-        LFSessionCreateResponse status = cluster_client.lfSessionCreate(lfSessionCreateRequest);
-        String jwt = status.getJwt();
+        LFSessionCreateResponse response = clusterClient.lfSessionCreate(lfSessionCreateRequest);
+        String jwt = response.getJwt();
         logger.debug("Successfully got JWT using AWS Creds.");
         return jwt;
     }

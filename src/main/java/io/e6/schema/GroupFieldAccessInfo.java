@@ -47,7 +47,7 @@ public class GroupFieldAccessInfo extends FieldInfo
 	}
 
 
-	public GroupFieldAccessInfo(FieldInfo element, GroupFieldInfo chemblIds)
+	public GroupFieldAccessInfo(FieldInfo element, GroupFieldInfo groupFieldInfo)
 	{
 		super(element.getFieldName(), element.getFieldType(), element.getFieldAlias(), -1, element.getFieldIdx());
 	}

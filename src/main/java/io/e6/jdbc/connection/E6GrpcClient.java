@@ -1049,10 +1049,10 @@ public class E6GrpcClient implements E6IClient {
 
       Retry.Strategy accessDeniedOrServerUnavailableRetryStrategy =
           getAccessDeniedOrServerUnavailableRetryStrategy("clearOrCancel");
-      Runnable clearOnCancelWithRetries =
+      Runnable clearOrCancelWithRetries =
           accessDeniedOrServerUnavailableRetryStrategy.wrap(runnableClearOrCancel);
 
-      Retry.retry(clearOnCancelWithRetries, getAuthServiceUnavailableRetryStrategy("clearOrCancel"));
+      Retry.retry(clearOrCancelWithRetries, getAuthServiceUnavailableRetryStrategy("clearOrCancel"));
     } catch (Throwable t) {
       checkAndThrowAccessDenied(t);
       checkAndThrowAuthServiceUnavailable(t);
@@ -1062,7 +1062,7 @@ public class E6GrpcClient implements E6IClient {
   }
 
   private void sendExecuteStatement(final List<ParameterValue> listParamValue,
-      final String m_sQueryId) throws SQLException {
+      final String sQueryId) throws SQLException {
 
     List<io.e6.jdbc.grpc.ParameterValue> parameterValues = new ArrayList<>();
     for (ParameterValue paramValue : listParamValue) {
@@ -1079,7 +1079,7 @@ public class E6GrpcClient implements E6IClient {
     }
     ExecuteStatementV2Request executeStatementV2Request =
         ExecuteStatementV2Request.newBuilder()
-            .setQueryId(m_sQueryId)
+            .setQueryId(sQueryId)
             .setSessionId(m_sSessionId)
             .setEngineIP(m_sNodeId)
             .addAllParams(parameterValues)

@@ -119,12 +119,12 @@ public class E6ResultSet implements ResultSet {
        * This metadata setup is prioritized on the field types from the chunk, but
        * names and idx come from the SQL
        */
-      RowInfo fieldInfo = constructRowInfo(e6ResultSetMetaData, chunk);
-      m_rowDataTemplate = new RowData(fieldInfo);
+      RowInfo rowInfo = constructRowInfo(e6ResultSetMetaData, chunk);
+      m_rowDataTemplate = new RowData(rowInfo);
       // The metadata is rebuilt so that getMetaData reports the chunk's column types rather than
       // the SQL ones.
       m_resultSetMetaData = new E6ResultSetMetaData(
-          fieldInfo.getAllFieldInfo(),
+          rowInfo.getAllFieldInfo(),
           e6ResultSetMetaData.m_sCatalogName,
           e6ResultSetMetaData.m_sSchemaName);
 
@@ -179,15 +179,15 @@ public class E6ResultSet implements ResultSet {
     FieldInfo[] sqlFieldInfo = resultSetMetaData.m_aFieldInfo;
 
     FieldInfo[] actualFieldInfos = new FieldInfo[sqlFieldInfo.length];
-    FieldInfo temp;
+    FieldInfo queryFieldInfo;
     for (int i = 0; i < sqlFieldInfo.length; i++) {
-      temp = sqlFieldInfo[i];
+      queryFieldInfo = sqlFieldInfo[i];
       actualFieldInfos[i] = new FieldInfo(
-          temp.getFieldName(),
+          queryFieldInfo.getFieldName(),
           convertVectorTypeToFieldType(chunk.vectors.get(i).vectorType),
-          temp.getFieldAlias(),
-          temp.getTableIdx(),
-          temp.getFieldIdx());
+          queryFieldInfo.getFieldAlias(),
+          queryFieldInfo.getTableIdx(),
+          queryFieldInfo.getFieldIdx());
     }
 
     return new RowInfo(actualFieldInfos);

@@ -39,8 +39,8 @@ public class SamlBrowserBasedAuth {
 
     public static void main(String[] args) {
         // The login domain may be given as the first argument.
-        SamlBrowserBasedAuth jwt = new SamlBrowserBasedAuth(args.length > 0 ? args[0] : "login.example");
-        String jwtUsingBrowser = jwt.getJWTUsingBrowser();
+        SamlBrowserBasedAuth auth = new SamlBrowserBasedAuth(args.length > 0 ? args[0] : "login.example");
+        String jwtUsingBrowser = auth.getJWTUsingBrowser();
         System.out.println("jwtUsingBrowser got: " + jwtUsingBrowser);
 
     }
