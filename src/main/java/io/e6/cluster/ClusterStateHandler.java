@@ -79,8 +79,7 @@ public class ClusterStateHandler {
 
     public String status(String user, String password) throws SQLException {
         reopen();
-        ClusterState localisedClusterState = getClusterStatus(user, password, m_Cluster_client);
-        return localisedClusterState.name();
+        return getClusterStatus(user, password, m_Cluster_client).name();
     }
 
     public boolean resume(String user, String password, String clusterUUID, String currentStrategy, ClusterStrategyHolder strategyHolder) throws SQLException {
@@ -230,8 +229,7 @@ public class ClusterStateHandler {
         reopen();
         SuspendRequest suspendRequest = SuspendRequest.newBuilder().setUser(user).setPassword(password).build();
         SuspendResponse status = m_Cluster_client.suspend(suspendRequest);
-        ClusterState localisedClusterState = getClusterState(status.getStatus());
-        return localisedClusterState.name();
+        return getClusterState(status.getStatus()).name();
     }
 
     public synchronized void reopen() throws SQLException {

@@ -89,7 +89,7 @@ public class GroupFieldInfo extends FieldInfo
 		String[] qualifiedPath = path.getPath();
 		// Only the last path segment is compared, so any column whose leaf name equals this
 		// group's name matches.
-		return matches(path.getPath()[qualifiedPath.length - 1]);
+		return matches(qualifiedPath[qualifiedPath.length - 1]);
 	}
 
 

@@ -622,8 +622,7 @@ public class E6GrpcClient implements E6IClient {
             .build();
     AuthenticateResponse authResponse = m_client.authenticate(authenticateRequest);
     this.m_sSessionId = authResponse.getSessionId();
-    String newStrategy = extractNewStrategySafely(authResponse);
-    return newStrategy;
+    return extractNewStrategySafely(authResponse);
   }
 
   private void checkAndThrowUnavailableException(Throwable t) throws SQLException {
@@ -698,7 +697,6 @@ public class E6GrpcClient implements E6IClient {
       // text.
       if (stringVals != null && stringVals.length > 1) {
         String sUserName = stringVals[0];
-        String sPassword = stringVals[1];
 
         sMessage += " with user name:" + sUserName + " and password: redacted(***)\n";
       }

@@ -33,8 +33,7 @@ public class E6Driver implements Driver {
     @Override // from Driver
     public Connection connect(String url, Properties info) throws SQLException {
         // Reject foreign URLs before any transport is opened.
-        boolean accepted = acceptsURL(url);
-        if (!accepted) {
+        if (!acceptsURL(url)) {
             String message = format("URL passed [%s] is not acceptable by E6Data. It should start with jdbc:e6data", url);
             // Null, as the Driver contract asks, so the driver manager tries the other drivers.
             s_logger.debug(message);

@@ -722,8 +722,7 @@ public class E6ResultSet implements ResultSet {
         return 0;
       }
 
-      int rowCount = addRowDataFromChunk(chunk);
-      return rowCount;
+      return addRowDataFromChunk(chunk);
     } catch (Throwable t) {
       // Every failure, including Thrift deserialization errors and runtime exceptions, reaches the
       // caller as a SQLException carrying the original as its cause.
